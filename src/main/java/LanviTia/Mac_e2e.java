@@ -1,0 +1,19 @@
+package LanviTia;
+
+import Obririo.MACe2e.Mac_main;
+
+public class Mac_e2e {
+	public static void main(String[] args) throws Exception {
+	    System.out.println("Provided String Arguments:");
+	    String[] argsCopy = args;
+	    for (String arg : argsCopy) {
+	        System.out.println(arg);
+	    }
+		// Needs at least one argument; with none this throws before any scenario runs.
+		String sourceUrl= args[0];
+		
+		System.out.print(sourceUrl);
+		// This is a direct call, so the TestNG @BeforeTest setup does not run on this path.
+		Mac_main.PublicRoomCreation();
+	}
+}
