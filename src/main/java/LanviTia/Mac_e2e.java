@@ -13,7 +13,9 @@ public class Mac_e2e {
 		String sourceUrl= args[0];
 		
 		System.out.print(sourceUrl);
-		// This is a direct call, so the TestNG @BeforeTest setup does not run on this path.
+		// This is a direct call, so TestNG's @BeforeTest setup and @AfterTest report run here.
+		new Mac_main().setupJar();
 		Mac_main.PublicRoomCreation();
+		Mac_main.endReport();
 	}
 }
