@@ -71,7 +71,7 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 	} catch (AssertionError e) {
 		node.fail("Assertion failed: " + e.getMessage());
 		getScreenshot(driver, "ContinueWithinvalidNickName.png");
-		node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+		node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 	}
 	}
 	
@@ -113,7 +113,7 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 	} catch (AssertionError e) {
 		node.fail("Assertion failed: " + e.getMessage());
 		getScreenshot(driver, "ContinueWithinvalidNickName.png");
-		node.addScreenCaptureFromPath("Continue With Email\\blankpass.png");
+		node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 	}
 	}
 
