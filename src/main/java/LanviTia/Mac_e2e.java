@@ -5,8 +5,7 @@ import Obririo.MACe2e.Mac_main;
 public class Mac_e2e {
 	public static void main(String[] args) throws Exception {
 	    System.out.println("Provided String Arguments:");
-	    String[] argsCopy = args;
-	    for (String arg : argsCopy) {
+	    for (String arg : args) {
 	        System.out.println(arg);
 	    }
 		// Needs at least one argument; with none this throws before any scenario runs.
