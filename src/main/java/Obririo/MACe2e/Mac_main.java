@@ -44,7 +44,6 @@ public class Mac_main extends ReusableFunction  {
 	
 	
 	
-	String path = System.getProperty("user.dir") +"/reports/login.html";
 	extentreports = new ExtentReports();
 	// PrivateRoomCreationMAC.beforeTestSetup writes to this same file.
 	htmlReporter = new ExtentSparkReporter(System.getProperty("user.dir") +"/reports/onboarding.html");
