@@ -65,8 +65,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 		getScreenshot(driver, "ContinueWithinvalidNickName.png");
 		node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 		Thread.sleep(2000);
-		WebElement sign = driver.findElement(By.name("Create Private Room"));
-		Assert.assertTrue(sign.isDisplayed(), "Create Private Room");
+		WebElement privateRoom = driver.findElement(By.name("Create Private Room"));
+		Assert.assertTrue(privateRoom.isDisplayed(), "Create Private Room");
 		node.pass("Continue With Email");
 	} catch (AssertionError e) {
 		node.fail("Assertion failed: " + e.getMessage());
@@ -107,8 +107,8 @@ public class PrivateRoomCreationMAC extends ReusableFunction {
 		getScreenshot(driver, "ContinueWithinvalidNickName.png");
 		node.addScreenCaptureFromPath("Screenshots\\ContinueWithinvalidNickName.png");
 		Thread.sleep(2000);
-		WebElement sign = driver.findElement(By.name("Create Private Room"));
-		Assert.assertTrue(sign.isDisplayed(), "Create Private Room");
+		WebElement privateRoom = driver.findElement(By.name("Create Private Room"));
+		Assert.assertTrue(privateRoom.isDisplayed(), "Create Private Room");
 		node.pass("Continue With Email");
 	} catch (AssertionError e) {
 		node.fail("Assertion failed: " + e.getMessage());
