@@ -22,7 +22,7 @@ public class Mac2Server {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 4723), 0);
 		server.createContext("/", Mac2Server::handle);
 		server.start();
-		System.out.println("usage: java stubs/Mac2Server.java [MISSING | hidden:NAME]... (listening)");
+		System.out.println("usage: java stubs/Mac2Server.java [NAME | hidden:NAME]... (listening)");
 	}
 
 	static void handle(HttpExchange exchange) throws IOException {
